@@ -1,0 +1,9 @@
+// Stand-in for Unity's player, which is not rebuilt: only the member the plug-in reads.
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayer
+{
+    public static Activity currentActivity;
+}
